@@ -1,0 +1,9 @@
+package com.quavelor.neverhaveiever;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members of its own, so all behavior comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime{
+	}
