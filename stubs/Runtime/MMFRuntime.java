@@ -1,0 +1,7 @@
+// Stand-in for the game engine's runtime activity, which is not part of this project: it only lets Main run as an Activity.
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity {
+}
